@@ -1,0 +1,24 @@
+package io.github.quaretra.stockData.spi;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+
+public class StockDataServiceLoader {
+
+  private static List<StockDataService> stockDataService;
+
+  static {
+    stockDataService = new ArrayList<>();
+    // Providers are discovered once, when this class initializes; implementations added to the
+    // classpath later are not seen.
+    for (StockDataService sds : ServiceLoader.load(StockDataService.class)) {
+      stockDataService.add(sds);
+    }
+  }
+
+
+  public static List<StockDataService> getStockDataServices() {
+    return stockDataService;
+  }
+}
