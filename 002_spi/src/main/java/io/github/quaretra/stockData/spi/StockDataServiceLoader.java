@@ -6,19 +6,19 @@ import java.util.ServiceLoader;
 
 public class StockDataServiceLoader {
 
-  private static List<StockDataService> stockDataService;
+  private static List<StockDataService> stockDataServices;
 
   static {
-    stockDataService = new ArrayList<>();
+    stockDataServices = new ArrayList<>();
     // Providers are discovered once, when this class initializes; implementations added to the
     // classpath later are not seen.
     for (StockDataService sds : ServiceLoader.load(StockDataService.class)) {
-      stockDataService.add(sds);
+      stockDataServices.add(sds);
     }
   }
 
 
   public static List<StockDataService> getStockDataServices() {
-    return stockDataService;
+    return stockDataServices;
   }
 }
